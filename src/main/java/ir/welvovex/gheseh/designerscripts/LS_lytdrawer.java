@@ -26,8 +26,9 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
 
         // The icon is pnltop's width divided by 2.2, and its height keeps a 1.27 ratio. It is
         // centred horizontally, with its middle at one third of pnltop's height. With width 440
-        // and scale 1 it is 200 by 157, left 120 and top -20, because half its height is more than
-        // a third of 172. The int cast truncates toward zero.
+        // and scale 1 it is 199 by 156 (440 / 2.2 is 199.99... in double arithmetic), left 121 and
+        // top -20, because half its height is more than a third of 172. The int cast truncates
+        // toward zero.
         views.get("imgicon").vw.setWidth(((int)((views.get("pnltop").vw.getWidth() / 2.2d))));
         views.get("imgicon").vw.setHeight(((int)((views.get("imgicon").vw.getWidth() / 1.27d))));
         views.get("imgicon").vw.setLeft(((int)((views.get("pnltop").vw.getWidth() / 2.0d - (views.get("imgicon").vw.getWidth() / 2)))));
@@ -68,7 +69,7 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         views.get("label13").vw.setWidth(((int)((views.get("label1").vw.getLeft() + views.get("label1").vw.getWidth() - (views.get("label1").vw.getLeft())))));
 
         // Rows stack downward from pnltop, each 32*scale tall with a 16*scale gap. At scale 2,
-        // label1 has top 376 and height 64, and label3 has top 456. Each row reads the row above
+        // label1 has top 376 and height 64, and label3 has top 472. Each row reads the row above
         // it, so the chain has to stay in order.
         views.get("label1").vw.setTop(((int)((views.get("pnltop").vw.getTop() + views.get("pnltop").vw.getHeight() + (16.0 * scale)))));
         views.get("label1").vw.setHeight(((int)(((views.get("pnltop").vw.getTop() + views.get("pnltop").vw.getHeight() + (48.0 * scale)) - ((views.get("pnltop").vw.getTop() + views.get("pnltop").vw.getHeight() + (16.0 * scale)))))));
