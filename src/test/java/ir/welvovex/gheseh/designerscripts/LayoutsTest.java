@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import org.junit.Test;
 
@@ -98,10 +99,12 @@ public class LayoutsTest {
         assertPlace(v.get("progressbar1"), 188, 42, 56, 56);
     }
 
+    private static final String[] DOWNLOAD = {"pnldownloadback", "pnldownload", "label1", "lblsize",
+            "lblmatndownload", "progressbar1", "imgdownload2", "imgcancel"};
+
     @Test
     public void lytdownloadCentresThePanel() {
-        LinkedHashMap<String, ViewWrapperAndAnchor> v = views(480, 800, 1.5f, "pnldownloadback", "pnldownload",
-                "label1", "lblsize", "lblmatndownload", "progressbar1", "imgdownload2", "imgcancel");
+        LinkedHashMap<String, ViewWrapperAndAnchor> v = views(480, 800, 1.5f, DOWNLOAD);
         LS_lytdownload.LS_general(v, 480, 800, 1.5f);
         assertPlace(v.get("pnldownload"), 24, 254, 432, 292);
         assertPlace(v.get("label1"), 216, 0, 168, 72);
@@ -113,8 +116,7 @@ public class LayoutsTest {
 
     @Test(expected = NullPointerException.class)
     public void lytdownloadWithAViewMissingFromTheMapThrows() {
-        LinkedHashMap<String, ViewWrapperAndAnchor> v = views(480, 800, 1.5f, "pnldownloadback", "pnldownload",
-                "label1", "lblsize", "lblmatndownload", "progressbar1", "imgdownload2");
+        LinkedHashMap<String, ViewWrapperAndAnchor> v = views(480, 800, 1.5f, Arrays.copyOf(DOWNLOAD, DOWNLOAD.length - 1));
         LS_lytdownload.LS_general(v, 480, 800, 1.5f);
     }
 
