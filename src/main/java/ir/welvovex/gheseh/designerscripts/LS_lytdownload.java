@@ -16,9 +16,9 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
 
-        views.get("pnldownloadback").vw.setLeft(((int)(0)));
+        views.get("pnldownloadback").vw.setLeft(0);
         views.get("pnldownloadback").vw.setWidth(((int)((1 * width) - ((0)))));
-        views.get("pnldownloadback").vw.setTop(((int)(0)));
+        views.get("pnldownloadback").vw.setTop(0);
         views.get("pnldownloadback").vw.setHeight(((int)((1 * height) - ((0)))));
 
         // pnldownload spans 5% to 95% of the width. For example, width 480 gives left 24 and width
@@ -31,12 +31,12 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         // 168 wide.
         views.get("label1").vw.setLeft(((int)((views.get("pnldownload").vw.getWidth() / 2.0d))));
         views.get("label1").vw.setWidth(((int)((views.get("pnldownload").vw.getWidth() - (32.0 * scale) - ((views.get("pnldownload").vw.getWidth() / 2.0d))))));
-        views.get("label1").vw.setTop(((int)(0)));
+        views.get("label1").vw.setTop(0);
         views.get("label1").vw.setHeight(((int)(((48.0 * scale) - ((0))))));
 
         views.get("lblsize").vw.setLeft(((int)((32.0 * scale))));
         views.get("lblsize").vw.setWidth(((int)(((views.get("pnldownload").vw.getWidth() / 2.0d) - ((32.0 * scale))))));
-        views.get("lblsize").vw.setTop(((int)(0)));
+        views.get("lblsize").vw.setTop(0);
         views.get("lblsize").vw.setHeight(((int)(((48.0 * scale) - ((0))))));
 
         views.get("lblmatndownload").vw.setLeft(((int)((8.0 * scale))));

@@ -16,12 +16,12 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
 
         views.get("pnldrawer").vw.setLeft(((int)((0 * width))));
         views.get("pnldrawer").vw.setWidth(((int)((((1 * width) - ((0 * width)))))));
-        views.get("pnldrawer").vw.setTop(((int)((0))));
+        views.get("pnldrawer").vw.setTop(0);
         views.get("pnldrawer").vw.setHeight(((int)((((1 * height) - ((0)))))));
 
-        views.get("pnltop").vw.setLeft(((int)((0))));
+        views.get("pnltop").vw.setLeft(0);
         views.get("pnltop").vw.setWidth(((int)((((views.get("pnldrawer").vw.getWidth() - ((0))))))));
-        views.get("pnltop").vw.setTop(((int)((0))));
+        views.get("pnltop").vw.setTop(0);
         views.get("pnltop").vw.setHeight(((int)((((172.0 * scale) - ((0)))))));
 
         // The icon is pnltop's width divided by 2.2, and its height keeps a 1.27 ratio. It is
@@ -53,7 +53,7 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
 
         // The text column runs from 0 to 64*scale short of the right edge, which leaves an 8*scale
         // gap before the label7 column. label3, label5, label6 and label13 copy it.
-        views.get("label1").vw.setLeft(((int)((0))));
+        views.get("label1").vw.setLeft(0);
         views.get("label1").vw.setWidth(((int)((views.get("pnldrawer").vw.getWidth() - (64.0 * scale) - ((0))))));
 
         views.get("label3").vw.setLeft(((int)((views.get("label1").vw.getLeft()))));

@@ -19,13 +19,13 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         views.get("imgstar").vw.setHeight(((int)((64.0 * scale))));
         views.get("imgstar").vw.setWidth(((int)((views.get("imgstar").vw.getHeight()))));
         views.get("imgstar").vw.setLeft(((int)((1 * width - views.get("imgstar").vw.getWidth()))));
-        views.get("imgstar").vw.setTop(((int)((0))));
+        views.get("imgstar").vw.setTop(0);
 
         views.get("imgdownload").vw.setHeight(((int)((38.0 * scale))));
         views.get("imgdownload").vw.setWidth(((int)((views.get("imgdownload").vw.getHeight() * 1.46d))));
         // Centres imgdownload vertically on imgstar.
         views.get("imgdownload").vw.setTop(((int)((views.get("imgstar").vw.getTop() + views.get("imgstar").vw.getHeight() / 2.0d - views.get("imgdownload").vw.getHeight() / 2))));
-        views.get("imgdownload").vw.setLeft(((int)((0))));
+        views.get("imgdownload").vw.setLeft(0);
 
         // imgback runs from the middle of imgdownload to one third inside imgstar. With width 400
         // and scale 1, imgdownload is 55 wide and imgback has left 27 and width 351.

@@ -11,14 +11,14 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
 
-        views.get("imgheader").vw.setLeft(((int)((0))));
+        views.get("imgheader").vw.setLeft(0);
         views.get("imgheader").vw.setWidth(((int)(((1 * width) - ((0))))));
-        views.get("imgheader").vw.setTop(((int)((0))));
+        views.get("imgheader").vw.setTop(0);
         // The height keeps a 3.23 width-to-height ratio. lblmenu reads this height below, so this
         // line must come first.
         views.get("imgheader").vw.setHeight(((int)((views.get("imgheader").vw.getWidth() / 3.23d))));
 
-        views.get("imgfooter").vw.setLeft(((int)((0))));
+        views.get("imgfooter").vw.setLeft(0);
         views.get("imgfooter").vw.setWidth(((int)(((1 * width) - ((0))))));
         views.get("imgfooter").vw.setHeight(((int)((views.get("imgfooter").vw.getWidth() / 5.295d))));
         // The footer keeps a 5.295 ratio and is anchored to the bottom edge.
@@ -32,12 +32,12 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
 
         views.get("lblmenu").vw.setLeft(((int)((0.80 * width))));
         views.get("lblmenu").vw.setWidth(((int)(((1 * width) - ((0.80 * width))))));
-        views.get("lblmenu").vw.setTop(((int)((0))));
+        views.get("lblmenu").vw.setTop(0);
         views.get("lblmenu").vw.setHeight(((int)((((views.get("imgheader").vw.getHeight() / 2.0d) - ((0)))))));
 
-        views.get("pnlaboutback").vw.setLeft(((int)((0))));
+        views.get("pnlaboutback").vw.setLeft(0);
         views.get("pnlaboutback").vw.setWidth(((int)((1 * width - (0)))));
-        views.get("pnlaboutback").vw.setTop(((int)((0))));
+        views.get("pnlaboutback").vw.setTop(0);
         views.get("pnlaboutback").vw.setHeight(((int)((1 * height - (0)))));
 
         views.get("pnlabout").vw.setLeft(((int)((0.10 * width))));
@@ -47,14 +47,14 @@ public static void LS_general(LinkedHashMap <String, LayoutBuilder.ViewWrapperAn
         views.get("pnlabout").vw.setHeight(((int)((310.0 * scale))));
         views.get("pnlabout").vw.setTop(((int)((height * 0.50d - views.get("pnlabout").vw.getHeight() / 2))));
 
-        views.get("lbltitle").vw.setLeft(((int)((0))));
+        views.get("lbltitle").vw.setLeft(0);
         views.get("lbltitle").vw.setWidth(((int)((views.get("pnlabout").vw.getWidth() - (0)))));
         views.get("lbltitle").vw.setTop(((int)((16.0 * scale))));
         // Inside pnlabout, rows are title 32*scale, text 174*scale and image 32*scale, separated
         // by 16*scale gaps. Together they take 286*scale, which fits in 310*scale.
         views.get("lbltitle").vw.setHeight(((int)(((48.0 * scale) - ((16.0 * scale))))));
 
-        views.get("lblmatn").vw.setLeft(((int)((0))));
+        views.get("lblmatn").vw.setLeft(0);
         views.get("lblmatn").vw.setWidth(((int)((views.get("pnlabout").vw.getWidth() - (32.0 * scale) - (0)))));
         views.get("lblmatn").vw.setTop(((int)((views.get("lbltitle").vw.getTop() + views.get("lbltitle").vw.getHeight() + (16.0 * scale)))));
         views.get("lblmatn").vw.setHeight(((int)(((views.get("lbltitle").vw.getTop() + views.get("lbltitle").vw.getHeight() + (190.0 * scale)) - ((views.get("lbltitle").vw.getTop() + views.get("lbltitle").vw.getHeight() + (16.0 * scale)))))));

@@ -65,12 +65,12 @@ views.get("lbltitle1").vw.setLeft((int)((0.110 * width)));
 views.get("lbltitle1").vw.setWidth((int)((0.110 * width-0.110 * width)));
 views.get("lbltitle1").vw.setTop((int)((views.get("adpanel").vw.getHeight()/2.0)));
 views.get("lbltitle1").vw.setHeight((int)(((views.get("adpanel").vw.getHeight()/2.0)-(views.get("adpanel").vw.getHeight()/2.0))));
-views.get("lbldescription").vw.setLeft((int)(0));
-views.get("lbldescription").vw.setWidth((int)(0));
+views.get("lbldescription").vw.setLeft(0);
+views.get("lbldescription").vw.setWidth(0);
 views.get("lbldescription").vw.setTop((int)((views.get("lbltitle1").vw.getTop()+views.get("lbltitle1").vw.getHeight())));
 views.get("lbldescription").vw.setHeight((int)(((views.get("lbltitle1").vw.getTop()+views.get("lbltitle1").vw.getHeight())-(views.get("lbltitle1").vw.getTop()+views.get("lbltitle1").vw.getHeight()))));
 views.get("lbldescription").vw.setHeight((int)(views.get("lbltitle1").vw.getHeight()));
-views.get("btncalltoaction").vw.setLeft((int)(0));
+views.get("btncalltoaction").vw.setLeft(0);
 views.get("btncalltoaction").vw.setWidth((int)((views.get("adpanel").vw.getWidth()-0)));
 views.get("btncalltoaction").vw.setTop((int)((5.0 * scale)));
 views.get("btncalltoaction").vw.setHeight((int)((views.get("adpanel").vw.getHeight()-5.0 * scale)));
@@ -84,6 +84,6 @@ views.get("progressbar1").vw.setTop((int)((views.get("adpanel").vw.getHeight()/2
 views.get("progressbar1").vw.setLeft((int)((views.get("adpanel").vw.getWidth()/2.0-views.get("progressbar1").vw.getWidth()/2)));
 views.get("ivbanner").vw.setLeft((int)((views.get("adpanel").vw.getWidth()/6.0)));
 views.get("ivbanner").vw.setWidth((int)((views.get("adpanel").vw.getWidth()-views.get("adpanel").vw.getWidth()/6.0-views.get("adpanel").vw.getWidth()/6.0)));
-views.get("ivbanner").vw.setTop((int)((0)));
+views.get("ivbanner").vw.setTop(0);
 views.get("ivbanner").vw.setHeight((int)((views.get("adpanel").vw.getHeight()-0)));
 }}
